@@ -6,12 +6,8 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -51,18 +47,5 @@ public class ModLoader {
 		load();
 		for (IForgeRegistry<Object> registry : REGISTRIES)
 			System.out.println(registry.entries().size() + " " + registry.name() + ": " + registry.entries().keySet());
-		TRADES.forEach((profession, trades) -> System.out.println(((VillagerProfession) profession).name() + " trades per level: " + trades.values().stream().map(List::size).toList()));
-		for (Object entry : Registries.f_279569_.entries().values()) {
-			CreativeModeTab tab = (CreativeModeTab) entry;
-			List<String> items = new ArrayList<>();
-			tab.displayItems().accept(null, item -> items.add(name(item.m_5456_())));
-			System.out.println("tab " + tab.title().key() + ", icon " + name(tab.icon().get().item()) + ", " + items.size() + " items: " + items);
-		}
-		System.out.println(SpawnPlacements.PLACEMENTS.size() + " spawn placements, " + EntityAttributeCreationEvent.ATTRIBUTES.size() + " attribute sets, " + EntityRenderersEvent.RegisterRenderers.RENDERERS.size() + " entity renderers, "
-				+ RegisterParticleProvidersEvent.PROVIDERS.size() + " particle providers, " + MenuScreens.SCREENS.size() + " menu screens, " + ItemBlockRenderTypes.LAYERS.size() + " fluid render layers");
-	}
-
-	private static String name(Item item) {
-		return ITEMS.entries().entrySet().stream().filter(e -> e.getValue() == item).findFirst().get().getKey().m_135815_();
 	}
 }

@@ -29,6 +29,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -174,6 +175,7 @@ class VoidingDimensionModTest {
 	void toxicWaterSourceAndFlowing() {
 		assertTrue(TOXIC_WATER.get().m_7444_(null));
 		assertFalse(FLOWING_TOXIC_WATER.get().m_7444_(null));
+		assertEquals(3, FLOWING_TOXIC_WATER.get().m_7430_(new FluidState(Map.of(FlowingFluid.f_75948_, 3))));
 	}
 
 	@Test

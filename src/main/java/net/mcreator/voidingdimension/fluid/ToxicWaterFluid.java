@@ -14,12 +14,20 @@ public abstract class ToxicWaterFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends ToxicWaterFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends ToxicWaterFluid {
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}
