@@ -37,9 +37,9 @@ public class ToxitestParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 1;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * (double) 1;
-		this.f_107216_ = vy * (double) 1;
-		this.f_107217_ = vz * (double) 1;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
 		this.m_108339_(spriteSet);
 	}
 
